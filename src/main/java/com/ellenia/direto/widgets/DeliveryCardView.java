@@ -17,13 +17,12 @@ public class DeliveryCardView extends CardView {
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
         // The cast throws ClassCastException unless the parent supplies margin layout params.
-        ViewGroup.MarginLayoutParams params = MarginLayoutParams.class.cast(getLayoutParams());
+        ViewGroup.MarginLayoutParams params = MarginLayoutParams.class.cast(layoutParams);
         // Both horizontal margins take the same dimension, replacing any set in XML.
         params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
-        setLayoutParams(params);
-        super.onLayout(changed, left, top, right, bottom);
+        super.setLayoutParams(params);
     }
 }

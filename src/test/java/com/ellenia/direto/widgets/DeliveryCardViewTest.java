@@ -32,5 +32,6 @@ public class DeliveryCardViewTest {
         int margin = context.getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         assertEquals(margin, params.leftMargin);
         assertEquals(margin, params.rightMargin);
+        assertEquals(margin, card.getLeft());
     }
 }
